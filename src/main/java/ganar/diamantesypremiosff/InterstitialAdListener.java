@@ -11,7 +11,6 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer outer;
 
     InterstitialAdListener(t_video_exoplayer exoplayer) {
-        super();
         this.outer = exoplayer;
     }
 

@@ -2,7 +2,6 @@ package ganar.diamantesypremiosff;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -27,12 +26,12 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = this.outer.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = this.outer.I.getVideoSurfaceView().getWidth();
                     params.height = this.outer.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)this.outer.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.outer.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.outer.R,null).execute();
+                new config.j0(this.outer.R).execute();
             }
         }
     }

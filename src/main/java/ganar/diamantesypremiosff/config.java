@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 class config {
     static class j0 extends AsyncTask<Void, Void, Void> {
         final Context c;
-        j0(Context c, Void v) {
+        j0(Context c) {
             this.c = c;
         }
         @Override
