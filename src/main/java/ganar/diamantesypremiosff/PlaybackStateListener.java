@@ -5,10 +5,9 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener implements Player.Listener {
     final t_video_exoplayer outer;
     PlaybackStateListener(t_video_exoplayer exoplayer) {
-        exoplayer.super();
         this.outer = exoplayer;
     }
 

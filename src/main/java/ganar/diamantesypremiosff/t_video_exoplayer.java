@@ -11,7 +11,6 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
@@ -21,9 +20,6 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     ExoPlayer H;
     PlayerView I;
-
-    class q implements Player.Listener {
-    }
 
     @Override
     protected void onCreate(Bundle b) {
