@@ -1,7 +1,5 @@
 package ganar.diamantesypremiosff;
 
-import static ganar.diamantesypremiosff.R.*;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,7 +14,6 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     boolean C = true, P;
     String s;
-    Activity R = this;
     CountDownTimer t;
     ExoPlayer H;
     PlayerView I;
@@ -24,18 +21,18 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         Intent i = getIntent();
         P = i.getBooleanExtra("P", false);
         s = i.getStringExtra("s");
         H = new ExoPlayer.Builder(this).build();
-        I = findViewById(id.pv);
+        I = findViewById(R.id.pv);
         I.setPlayer(H);
         H.addListener(new PlaybackStateListener(this));
         H.setMediaItem(MediaItem.fromUri(i.getData()));
         H.prepare();
         H.play();
-        findViewById(id.btn).setOnClickListener(v -> {
+        findViewById(R.id.btn).setOnClickListener(v -> {
             t = new CountDownTimer(5000, 5000) {
                 @Override
                 public void onTick(long l) {
