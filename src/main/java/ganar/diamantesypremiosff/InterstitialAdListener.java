@@ -17,8 +17,8 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial interstitial) {
-        // After the ad closes, the section opens only while outer.C is true.
-        if (this.outer.C){this.outer.abrir_secc(this.outer.s);
+        // After the ad closes, the section opens only while outer.inTime is true.
+        if (this.outer.inTime){this.outer.abrir_secc(this.outer.url);
         }
     }
     @Override
@@ -26,14 +26,14 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
     @Override
     public void onRequestFilled(AdColonyInterstitial interstitial) {
-        // outer.t is cancelled whether the request is filled or not.
-        this.outer.t.cancel();
+        // outer.timeout is cancelled whether the request is filled or not.
+        this.outer.timeout.cancel();
         interstitial.show();
     }
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.outer.t.cancel();
+        this.outer.timeout.cancel();
         // No ad available: continue straight to the section
-        this.outer.abrir_secc(this.outer.s);
+        this.outer.abrir_secc(this.outer.url);
     }
 }

@@ -12,42 +12,42 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C = true, P;
-    String s;
-    CountDownTimer t;
-    ExoPlayer H;
-    PlayerView I;
+    boolean inTime = true, showButtons;
+    String url;
+    CountDownTimer timeout;
+    ExoPlayer player;
+    PlayerView playerView;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.t_video_exoplayer);
         Intent i = getIntent();
-        P = i.getBooleanExtra("P", false);
-        s = i.getStringExtra("s");
-        H = new ExoPlayer.Builder(this).build();
-        I = findViewById(R.id.pv);
-        I.setPlayer(H);
-        H.addListener(new PlaybackStateListener(this));
-        H.setMediaItem(MediaItem.fromUri(i.getData()));
-        H.prepare();
-        H.play();
+        showButtons = i.getBooleanExtra("P", false);
+        url = i.getStringExtra("s");
+        player = new ExoPlayer.Builder(this).build();
+        playerView = findViewById(R.id.pv);
+        playerView.setPlayer(player);
+        player.addListener(new PlaybackStateListener(this));
+        player.setMediaItem(MediaItem.fromUri(i.getData()));
+        player.prepare();
+        player.play();
         findViewById(R.id.btn).setOnClickListener(v -> {
-            t = new CountDownTimer(5000, 5000) {
+            timeout = new CountDownTimer(5000, 5000) {
                 @Override
                 public void onTick(long l) {
                 }
                 @Override
                 public void onFinish() {
-                    C = false;
-                    abrir_secc(s);
+                    inTime = false;
+                    abrir_secc(url);
                 }
             }.start();
             AdColony.requestInterstitial(i.getStringExtra("zone"), new InterstitialAdListener(this));
         });
     }
 
-    void abrir_secc(String s) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+    void abrir_secc(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
