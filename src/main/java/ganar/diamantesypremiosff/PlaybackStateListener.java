@@ -30,7 +30,7 @@ class PlaybackStateListener implements Player.Listener {
                     e.printStackTrace();
                 }
                 this.outer.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(this.outer).execute();
+                new config.CountVideoTask(this.outer).execute();
             }
         }
     }

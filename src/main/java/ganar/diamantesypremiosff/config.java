@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class CountVideoTask extends AsyncTask<Void, Void, Void> {
         final Context c;
-        j0(Context c) {
+        CountVideoTask(Context c) {
             this.c = c;
         }
         @Override
